@@ -28,10 +28,10 @@ public class AdvNuker{
         builder.buildAndRegister();
     }
 
-    public static boolean shouldNuke(class_2960 ri) {
+    public static boolean shouldNuke(class_2960 id) {
         // Whitelist keywords match as substrings of the full "namespace:path" text, so partial
         // keywords also hit.
-        String s = ri.toString();
+        String s = id.toString();
         // whitelisted keywords always take precedence
         for (String w : whitelist.get()) {
             if (s.contains(w)) return false;
@@ -39,10 +39,10 @@ public class AdvNuker{
         if (all.get()) return true;
         if (recipes.get()) {
             // Checks only the path, so recipe paths from any namespace match.
-            if (ri.method_12832().startsWith("recipe")) return true;
+            if (id.method_12832().startsWith("recipe")) return true;
         }
         // The namespace must equal a listed mod exactly.
-        if (mods.get().contains(ri.method_12836())) {
+        if (mods.get().contains(id.method_12836())) {
             return true;
         }
         return false;
